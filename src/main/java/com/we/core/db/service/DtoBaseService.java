@@ -15,7 +15,6 @@ public abstract class DtoBaseService<D extends BaseMapper<E>, E, T> {
 	@Autowired
 	protected D dao;
 
-	@SuppressWarnings("unchecked")
 	private <X> X copy(Object source, int index) {
 		Class<?> type = GenericTypeResolver.resolveTypeArguments(getClass(), DtoBaseService.class)[index];
 		Object target = BeanUtils.instantiateClass(type);
