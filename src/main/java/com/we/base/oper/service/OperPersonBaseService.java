@@ -51,9 +51,6 @@ public class OperPersonBaseService extends DtoBaseService<OperPersonBaseDao,Oper
 		return super.delete(id);
 	}
 
-	/**
-	 * Also delegates via super, for the same reason.
-	 */
 	public List<OperPersonDto> list(List<Long> idList, Page page) {
 		return super.list(idList, page);
 	}
