@@ -57,6 +57,6 @@ public abstract class DtoBaseService<D extends BaseMapper<E>, E, T> {
 	}
 
 	private List<T> page(List<E> entityList, Page page) {
-		return entityList.stream().skip((long) (page.pageNo() - 1) * page.pageSize()).limit(page.pageSize()).map(e -> this.<T>copy(e, 2)).toList();
+		return entityList.stream().skip((page.pageNo() - 1) * page.pageSize()).limit(page.pageSize()).map(e -> this.<T>copy(e, 2)).toList();
 	}
 }
